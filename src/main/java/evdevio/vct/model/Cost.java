@@ -1,0 +1,7 @@
+package evdevio.vct.model;
+
+/**
+ * @interface <p> The cost of a single resource instance of a resource specification.
+ */
+public interface Cost extends Entity {
+}
